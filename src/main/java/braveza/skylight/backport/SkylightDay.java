@@ -1,0 +1,4 @@
+package braveza.skylight.backport;
+
+public class SkylightDay {
+}
